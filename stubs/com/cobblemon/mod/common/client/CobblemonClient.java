@@ -1,0 +1,8 @@
+// Stand-in for Cobblemon's CobblemonClient: battle is the client's current battle, null outside one.
+package com.cobblemon.mod.common.client;
+
+public class CobblemonClient {
+    public static final CobblemonClient INSTANCE = new CobblemonClient();
+    public Object battle;
+    public Object getBattle() { return battle; }
+}
