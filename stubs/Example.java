@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader: starts the mod; the client sends the setting in args[0].
+// Stand-in for Fabric Loader: starts the mod and sends the setting in args[0].
 import name.modid.BattleExtras;
 import name.modid.client.BattleExtrasClient;
 import name.modid.net.payload.UpdateServerConfigPayload;

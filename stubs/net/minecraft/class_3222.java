@@ -1,4 +1,6 @@
 // Stand-in for Minecraft's ServerPlayer.
 package net.minecraft;
 
-public class class_3222 {}
+public record class_3222(int permissionLevel) {
+    public boolean method_5687(int level) { return permissionLevel >= level; }
+}

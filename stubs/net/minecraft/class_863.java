@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DebugRenderer: keeps the floating text it was asked to draw.
+// Stand-in for Minecraft's DebugRenderer: keeps the text it draws.
 package net.minecraft;
 
 import java.util.*;

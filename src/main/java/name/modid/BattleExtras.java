@@ -18,6 +18,7 @@ public class BattleExtras implements ModInitializer {
         PayloadTypeRegistry.playS2C().register(ServerConfigSyncPayload.TYPE, ServerConfigSyncPayload.STREAM_CODEC);
         PayloadTypeRegistry.playC2S().register(UpdateServerConfigPayload.TYPE, UpdateServerConfigPayload.STREAM_CODEC);
         ServerPlayNetworking.registerGlobalReceiver(UpdateServerConfigPayload.TYPE, (payload, context) -> {
+            if (!context.player().method_5687(2)) return;
             hideOpponentPokeballTypes = payload.hideOpponentPokeballTypes();
             NETWORK.sendToPlayer(context.player(), new ServerConfigSyncPayload(hideOpponentPokeballTypes));
         });

@@ -17,8 +17,9 @@ public class BattleExtrasTest {
         new BattleExtras().onInitialize();
         new BattleExtrasClient().onInitializeClient();
         BattleExtras.NETWORK.sendToServer(new UpdateServerConfigPayload(true));
-        assertTrue(BattleExtras.hideOpponentPokeballTypes);
         assertTrue(BattleExtrasClient.hideOpponentPokeballTypes);
+        net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.send(new class_3222(0), new UpdateServerConfigPayload(false));
+        assertTrue(BattleExtras.hideOpponentPokeballTypes);
     }
 
     @Test

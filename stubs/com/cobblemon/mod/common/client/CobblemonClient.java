@@ -1,4 +1,4 @@
-// Stand-in for Cobblemon's CobblemonClient: battle is the client's current battle, null outside one.
+// Stand-in for Cobblemon's CobblemonClient: battle is null outside one.
 package com.cobblemon.mod.common.client;
 
 public class CobblemonClient {

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's ServerPlayNetworking: one process is server and client; a payload goes to its type's receiver.
+// Stand-in for Fabric API's ServerPlayNetworking: a payload goes to its type's receiver in this one process.
 package net.fabricmc.fabric.api.networking.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.class_3222;
 import net.minecraft.class_8710;
 

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ClientPlayNetworking: what the client sends arrives from a stand-in player.
+// Stand-in for Fabric API's ClientPlayNetworking: what the client sends arrives from an operator.
 package net.fabricmc.fabric.api.client.networking.v1;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
@@ -10,5 +10,5 @@ public class ClientPlayNetworking {
         ServerPlayNetworking.registerGlobalReceiver(type, handler);
     }
 
-    public static void send(class_8710 payload) { ServerPlayNetworking.send(new class_3222(), payload); }
+    public static void send(class_8710 payload) { ServerPlayNetworking.send(new class_3222(4), payload); }
 }
