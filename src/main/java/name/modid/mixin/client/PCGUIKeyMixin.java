@@ -14,10 +14,8 @@ public abstract class PCGUIKeyMixin {
     
     @Inject(method = {"keyPressed", "method_25404"}, at = @At("HEAD"), cancellable = true)
     private void onKeyPressedPC(int keyCode, int scanCode, int modifiers, CallbackInfoReturnable<Boolean> cir) {
-        class_437 self = (class_437) (Object) this;
-        
         // Check if this is the PC GUI
-        String className = self.getClass().getName();
+        String className = getClass().getName();
         if (className.contains("PCGUI") || className.contains("Pasture")) {
             
             if (PCPastureController.isNavigationEnabled()) {
