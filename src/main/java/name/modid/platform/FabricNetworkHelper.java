@@ -8,11 +8,11 @@ import net.minecraft.class_8710;
 public class FabricNetworkHelper implements NetworkHelper {
     @Override
     public void sendToPlayer(class_3222 player, class_8710 payload) {
-        net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.send(player, payload);
+        ServerPlayNetworking.send(player, payload);
     }
 
     @Override
     public void sendToServer(class_8710 payload) {
-        net.fabricmc.fabric.api.client.networking.v1.ClientPlayNetworking.send(payload);
+        ClientPlayNetworking.send(payload);
     }
 }

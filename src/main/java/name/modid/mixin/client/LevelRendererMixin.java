@@ -31,7 +31,7 @@ public class LevelRendererMixin {
             double z = class_3532.method_16436(partialTick, entity.field_5969, entity.method_23321());
             
             // Pass the poseStack and partialTick from renderEntity, plus the camera-relative position
-            name.modid.client.BattleEntityOverlayRenderer.renderBattleOverlay(
+            BattleEntityOverlayRenderer.renderBattleOverlay(
                 entity, poseStack, buffers, 
                 field_4109.field_4686, partialTick,
                 x - camX, y - camY, z - camZ); // Entity offset relative to camera
