@@ -15,6 +15,7 @@ public class BattleEntityOverlayRenderer {
         if (!(entity instanceof PokemonEntity pokemon) || !pokemon.isBattling()) {
             return;
         }
+        // The floating-text helper takes world coordinates
         class_243 cam = camera.method_19326();
         class_863.method_23105(poseStack, buffers, "\u2694", cam.field_1352 + x,
             cam.field_1351 + y + entity.method_17682() + 0.5, cam.field_1350 + z, 0xFFFF5555);
